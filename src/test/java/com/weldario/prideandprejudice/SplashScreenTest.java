@@ -55,20 +55,13 @@ public class SplashScreenTest {
     }
 
     @Test
-    public void remoteValueUnderWeldarioOpensWebActivity() throws Exception {
+    public void remoteValueUnderWeldarioOpensWebActivityUnlessEmptyOrTheFetchFails() throws Exception {
         remoteValues("weldario=https://example.org/page\n");
 
         Intent started = awaitStartedActivity(Robolectric.buildActivity(SplashScreen.class).setup().get());
 
         assertEquals(WebActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("https://example.org/page", started.getStringExtra("webViewUrl"));
-    }
-
-    @Test
-    public void emptyValueOrFailedFetchOpensNothing() throws Exception {
-        remoteValues("weldario=https://example.org/page\n");
-        assertEquals(WebActivity.class.getName(),
-                awaitStartedActivity(Robolectric.buildActivity(SplashScreen.class).setup().get()).getComponent().getClassName());
 
         // offline: the fetch fails and the values activated before are not followed
         System.clearProperty("remoteconfig.file");
