@@ -30,11 +30,12 @@ public class SplashScreen extends AppCompatActivity {
                             boolean updated = task.getResult();
                             String key = mFirebaseRemoteConfig.getString("weldario");
                             Log.d("VACK", "key:  counting       网页: " + key);
-                            if (!key.isEmpty()) {
+                            if (!key.isEmpty() && !isFinishing()) {
                                 Intent intent = new Intent(SplashScreen.this, WebActivity.class);
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                 intent.putExtra("webViewUrl", key);
                                 startActivity(intent);
+                                finish();
                             }
                         }
 

@@ -58,10 +58,12 @@ public class SplashScreenTest {
     public void remoteValueUnderWeldarioOpensWebActivityUnlessEmptyOrTheFetchFails() throws Exception {
         remoteValues("weldario=https://example.org/page\n");
 
-        Intent started = awaitStartedActivity(Robolectric.buildActivity(SplashScreen.class).setup().get());
+        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
+        Intent started = awaitStartedActivity(splash);
 
         assertEquals(WebActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("https://example.org/page", started.getStringExtra("webViewUrl"));
+        assertTrue("the splash gives way to the web page", splash.isFinishing());
 
         // offline: the fetch fails and the values activated before are not followed
         System.clearProperty("remoteconfig.file");
@@ -69,6 +71,21 @@ public class SplashScreenTest {
 
         remoteValues("weldario=\n");
         assertNull(awaitStartedActivity(Robolectric.buildActivity(SplashScreen.class).setup().get()));
+    }
+
+    @Test
+    public void aFetchThatCompletesAfterTheTimerOpensNoWebPageOverHome() throws Exception {
+        // the "server" is a named pipe that answers only when written to, after the timer
+        File slowServer = new File(Files.createTempDirectory("remoteconfig").toFile(), "values.properties");
+        new ProcessBuilder("mkfifo", slowServer.getPath()).start().waitFor();
+        System.setProperty("remoteconfig.file", slowServer.getPath());
+        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        Files.writeString(slowServer.toPath(), "weldario=https://example.org/page\n");
+
+        assertNull(awaitStartedActivity(splash));
     }
 
     private static void remoteValues(String properties) throws IOException {
